@@ -1,0 +1,28 @@
+package com.elberix;
+
+public final class R {
+	public static final class drawable {
+		public static final int ic_launcher = 0x7f020038;
+
+		public drawable() {
+		}
+	}
+
+	public static final class string {
+		public static final int app_name = 0x7f070000;
+
+		public string() {
+		}
+	}
+
+	public static final class style {
+		public static final int AppBaseTheme = 0x7f080000;
+		public static final int AppTheme = 0x7f080001;
+
+		public style() {
+		}
+	}
+
+	public R() {
+	}
+}

@@ -1,0 +1,5 @@
+package com.lannotra.photo2015;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
