@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract interface d<T extends LifecycleDelegate> {
+public abstract interface d<T extends LifecycleDelegate> extends IInterface {
 
 	public abstract void a(T t);
 

@@ -1,0 +1,5 @@
+package com.google.android.gms.dynamic;
+
+public interface LifecycleDelegate {
+	void onResume();
+}
