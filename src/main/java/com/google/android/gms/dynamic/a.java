@@ -4,10 +4,10 @@ import java.util.LinkedList;
 
 public abstract class a<T extends LifecycleDelegate> {
 	T lV;
-	private final LinkedList<a_2> lX = new LinkedList<>();
+	private final LinkedList<Step> lX = new LinkedList<>();
 
 	public void onResume() {
-		a_2 step = new a$7(this);
+		Step step = new ResumeStep(this);
 		if (lV != null) {
 			step.b(lV);
 			return;
@@ -26,9 +26,27 @@ public abstract class a<T extends LifecycleDelegate> {
 
 	protected abstract void a(d<T> listener);
 
-	interface a_2 {
+	interface Step {
 		void b(LifecycleDelegate lifecycleDelegate);
 
 		int getState();
+	}
+
+	static class ResumeStep implements Step {
+		final a helper;
+		
+		ResumeStep(a helper) {
+			this.helper = helper;
+		}
+
+		@Override
+		public void b(LifecycleDelegate lifecycleDelegate) {
+			helper.lV.onResume();
+		}
+		
+		@Override
+		public int getState() {
+			return 5;
+		}
 	}
 }
