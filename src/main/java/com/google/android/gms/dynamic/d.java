@@ -6,15 +6,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract interface d<T extends LifecycleDelegate> extends IInterface {
+public interface d<T extends LifecycleDelegate> extends IInterface {
 
-	public abstract void a(T t);
+	void a(T t);
 
 	public abstract static class a extends Binder implements d {
 		public a() {
 			// Registering the descriptor lets queryLocalInterface in ap hand back this object
 			// directly to same-process callers.
-			attachInterface((IInterface) this, "com.google.android.gms.dynamic.IObjectWrapper");
+			attachInterface(this, "com.google.android.gms.dynamic.IObjectWrapper");
 		}
 
 		/**
@@ -30,7 +30,7 @@ public abstract interface d<T extends LifecycleDelegate> extends IInterface {
             if (iInterface != null && iInterface instanceof d) {
                 return (d) iInterface;
             }
-            return new a_2(binder);
+            return new Proxy(binder);
 		}
 
 		public IBinder asBinder() {
@@ -50,15 +50,15 @@ public abstract interface d<T extends LifecycleDelegate> extends IInterface {
 			}
 		}
 
-		private static class a_2 implements d {
-			private IBinder le;
+		private static class Proxy implements d {
+			private IBinder remote;
 
-			a_2(IBinder le) {
-				this.le = le;
+			Proxy(IBinder remote) {
+				this.remote = remote;
 			}
 
 			public IBinder asBinder() {
-				return le;
+				return remote;
 			}
 
 			@Override
