@@ -7,7 +7,7 @@ import com.google.android.gms.dynamic.a;
 import com.google.android.gms.dynamic.d;
 
 public class MainActivity extends Activity {
-	private final a<LifecycleDelegate> lS = new a<LifecycleDelegate>() {
+	private final a<LifecycleDelegate> helper = new a<LifecycleDelegate>() {
 		@Override
 		protected void a(d<LifecycleDelegate> listener) {
 			d.a.ap(listener.asBinder()).a(new LifecycleDelegate() {
@@ -22,6 +22,6 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		lS.onResume();
+		helper.onResume();
 	}
 }

@@ -3,22 +3,22 @@ package com.google.android.gms.dynamic;
 import java.util.LinkedList;
 
 public abstract class a<T extends LifecycleDelegate> {
-	T lV;
-	private final LinkedList<Step> lX = new LinkedList<>();
+	T delegate;
+	private final LinkedList<Step> pending = new LinkedList<>();
 
 	public void onResume() {
 		Step step = new ResumeStep(this);
-		if (lV != null) {
-			step.b(lV);
+		if (delegate != null) {
+			step.b(delegate);
 			return;
 		}
-		lX.add(step);
+		pending.add(step);
 		a(new d.a() {
 			@Override
-			public void a(LifecycleDelegate delegate) {
-				lV = (T) delegate;
-				while (!lX.isEmpty()) {
-					lX.removeFirst().b(lV);
+			public void a(LifecycleDelegate created) {
+				delegate = (T) created;
+				while (!pending.isEmpty()) {
+					pending.removeFirst().b(delegate);
 				}
 			}
 		});
@@ -41,7 +41,7 @@ public abstract class a<T extends LifecycleDelegate> {
 
 		@Override
 		public void b(LifecycleDelegate lifecycleDelegate) {
-			helper.lV.onResume();
+			helper.delegate.onResume();
 		}
 		
 		@Override
